@@ -263,16 +263,16 @@ public class M extends GameCanvas
 			// 24 pixels are kept for the header. With hi = 320 and a 14 px font, line = 16 and scr
 			// = 18.
 			scr = (hi - 24) / line;
-			if (cr > scr) {
-				cr = scr - 1;
-			};
-			if (top + scr > max) {
-				top = max - scr;
-			};
 			if (font == 0) {
 				// The bitmap font is always drawn with a fixed 10 px pitch.
 				line = 10;
 				scr = (hi - 24) / line;
+			};
+			if (cr >= scr) {
+				cr = scr - 1;
+			};
+			if (top + scr > max) {
+				top = Math.max(max - scr, 0);
 			};
 			if (strlen2("Способы адресации") < wi - 18) {
 				break;
