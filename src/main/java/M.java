@@ -1003,12 +1003,12 @@ public static void setinfo0() throws Exception{
 			fntb[IC[0]] = Image.createImage(1, 1);
 			IC[0]++;
 		} while(IC[0] <= 226);
-		w = new String[71];
+		w = new String[100];
 		IC[0] = 0;
 		do {
 			w[IC[0]] = new String();
 			IC[0]++;
-		} while(IC[0] <= 70);
+		} while(IC[0] <= 99);
 		rgb = new int[3];
 		moby = 0;
 		menu = 0;
