@@ -17,7 +17,7 @@ public class Phone {
 		args.addAll(Arrays.asList(device));
 		args.add("FW");
 		Headless.main(args.toArray(new String[0]));
-		until(() -> M.menu == 49 && M.oc == M.cr + M.top && !in("changefont"));
+		until(() -> M.menu == 49 && idle());
 	}
 	/** Waits up to 10 s for the condition. */
 	public static void until(Callable<Boolean> done) throws Exception {
@@ -38,16 +38,25 @@ public class Phone {
 			M.T.keyReleased(key);
 		};
 	}
-	/** True while M's thread runs the named method of M. */
-	public static boolean in(String method) {
+	/** The methods of M that M's thread runs, innermost first. */
+	public static List<String> stack() {
+		List<String> r = new ArrayList<String>();
 		for (Thread t : Thread.getAllStackTraces().keySet()) {
 			for (StackTraceElement e : t.getStackTrace()) {
-				if (e.getClassName().equals("M") && e.getMethodName().equals(method)) {
-					return true;
+				if (e.getClassName().equals("M")) {
+					r.add(e.getMethodName());
 				};
 			};
 		};
-		return false;
+		return r;
+	}
+	/** True while M's thread runs the named method of M. */
+	public static boolean in(String method) {
+		return stack().contains(method);
+	}
+	/** True while M waits for a key in a drawn menu. */
+	public static boolean idle() {
+		return stack().indexOf("R") == 0 && M.oc == M.cr + M.top;
 	}
 	/** The lines that M has laid out in w. */
 	public static List<String> lines() {
