@@ -12,9 +12,12 @@ public class StartTest {
 		assertEquals(Arrays.asList("Справочник", "Дополнительно", "Помощь", "О программе", "Выход"),
 				Arrays.asList(M.a).subList(0, 5));
 		assertEquals(5, M.max);
-		// the cursor frame stands on the first row, in grey
+		// the grey cursor frame stands on the first row, the next after a press of down
 		assertEquals(0x808080, Phone.pixel(1, 23 + M.line / 2));
-		Phone.press(56, () -> M.cr == 1);
-		Phone.press(50, () -> M.cr == 0);
+		Phone.move(56);
+		assertEquals(1, M.cr);
+		assertEquals(0x808080, Phone.pixel(1, 23 + M.line + M.line / 2));
+		Phone.move(50);
+		assertEquals(0, M.cr);
 	}
 }

@@ -1,0 +1,29 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Job 5: Подбор цвета, its channels, the colour code and the preview box. */
+public class ColorTest {
+	@Test
+	public void lowersRedAndBlue() throws Exception {
+		Phone.start();
+		Phone.go(1);
+		Phone.press(53, () -> M.menu == 51 && Phone.idle());
+		Phone.go(6);
+		Phone.press(53, () -> Phone.in("color"));
+		Phone.record();
+		// the channel cursor stops at B, then at R, however long the key is held
+		M.T.keyPressed(56);
+		Thread.sleep(400);
+		M.T.keyReleased(56);
+		Phone.press(52, () -> M.rgb[2] == 0xEE);
+		M.T.keyPressed(50);
+		Thread.sleep(400);
+		M.T.keyReleased(50);
+		Phone.press(52, () -> M.rgb[0] == 0xEE);
+		int code = 24 + (M.scr - 1) * M.line;
+		Phone.until(() -> Phone.row(code).equals(" Код цвета: #EEFFEE "));
+		assertEquals(0xEEFFEE, Phone.pixel(10, 24 + 6 * M.line + 2));
+		Phone.press(53, () -> M.menu == 51 && Phone.idle());
+	}
+}
