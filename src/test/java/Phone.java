@@ -17,7 +17,6 @@ import org.microemu.device.j2se.J2SEMutableImage;
 public class Phone {
 	/** Starts FW on the given device arguments and waits for the drawn main menu. */
 	public static void start(String... device) throws Exception {
-		System.setProperty("java.awt.headless", "true");
 		List<String> args = new ArrayList<String>(Arrays.asList("--appclassloader", "system"));
 		args.addAll(Arrays.asList(device));
 		args.add("FW");
