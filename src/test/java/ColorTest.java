@@ -13,13 +13,9 @@ public class ColorTest {
 		Phone.press(53, () -> Phone.in("color"));
 		Phone.record();
 		// the channel cursor stops at B, then at R, however long the key is held
-		M.T.keyPressed(56);
-		Thread.sleep(400);
-		M.T.keyReleased(56);
+		Phone.hold(56);
 		Phone.press(52, () -> M.rgb[2] == 0xEE);
-		M.T.keyPressed(50);
-		Thread.sleep(400);
-		M.T.keyReleased(50);
+		Phone.hold(50);
 		Phone.press(52, () -> M.rgb[0] == 0xEE);
 		int code = 24 + (M.scr - 1) * M.line;
 		Phone.until(() -> Phone.row(code).equals(" Код цвета: #EEFFEE "));

@@ -135,6 +135,5 @@ public class Phone {
 		M.T.keyPressed(key);
 		Thread.sleep(400);
 		M.T.keyReleased(key);
-		until(Phone::idle);
 	}
 }

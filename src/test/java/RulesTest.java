@@ -70,9 +70,7 @@ public class RulesTest {
 			int at = Phone.thumb();
 			Phone.press(56, () -> Phone.thumb() != at);
 		};
-		M.T.keyPressed(56);
-		Thread.sleep(400);
-		M.T.keyReleased(56);
+		Phone.hold(56);
 		assertEquals(38 + (M.hi - 62) * (M.j - M.scr) / M.j, Phone.thumb());
 		Phone.close();
 		Phone.press(52, () -> M.menu == 49 && Phone.idle());
