@@ -12,7 +12,7 @@ public class CardTest {
 	@Test
 	public void cardShowsItsPartsAndPages() throws Exception {
 		Phone.start();
-		Phone.press(53, () -> M.menu == 50 && Phone.idle());
+		Phone.enter(53, 50);
 		Phone.go(4);
 		Phone.open();
 		List<String> b = Phone.lines();

@@ -8,7 +8,7 @@ public class ColorTest {
 	public void lowersRedAndBlue() throws Exception {
 		Phone.start();
 		Phone.go(1);
-		Phone.press(53, () -> M.menu == 51 && Phone.idle());
+		Phone.enter(53, 51);
 		Phone.go(6);
 		Phone.press(53, () -> Phone.in("color"));
 		Phone.record();
@@ -20,6 +20,6 @@ public class ColorTest {
 		int code = 24 + (M.scr - 1) * M.line;
 		Phone.until(() -> Phone.row(code).equals(" Код цвета: #EEFFEE "));
 		assertEquals(0xEEFFEE, Phone.pixel(10, 24 + 6 * M.line + 2));
-		Phone.press(53, () -> M.menu == 51 && Phone.idle());
+		Phone.enter(53, 51);
 	}
 }

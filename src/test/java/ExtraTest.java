@@ -9,7 +9,7 @@ public class ExtraTest {
 	public void listsTopicsAndOpensOne() throws Exception {
 		Phone.start();
 		Phone.go(1);
-		Phone.press(53, () -> M.menu == 51 && Phone.idle());
+		Phone.enter(53, 51);
 		assertEquals(15, M.max);
 		assertEquals("Выравнивание", M.a[0]);
 		assertEquals("Схема документа", M.a[13]);
@@ -20,6 +20,6 @@ public class ExtraTest {
 		assertTrue(Phone.lines().contains("Пояснения:"));
 		Phone.close();
 		assertEquals(51, M.menu);
-		Phone.press(52, () -> M.menu == 49 && Phone.idle());
+		Phone.enter(52, 49);
 	}
 }

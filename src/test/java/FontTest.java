@@ -8,7 +8,7 @@ public class FontTest {
 	@Test
 	public void fontChangeRedrawsAndKeepsTheCursorOnARowShown() throws Exception {
 		Phone.start("--resizableDevice", "240", "320");
-		Phone.press(53, () -> M.menu == 50 && Phone.idle());
+		Phone.enter(53, 50);
 		assertEquals(19, M.scr);
 		// the cursor on row 17, which the next font no longer shows
 		Phone.go(17);
@@ -23,9 +23,9 @@ public class FontTest {
 		assertEquals("\u00a6" + M.a[16], Phone.lines().get(1));
 		Phone.close();
 		// a list that fits whole keeps its first row at the top
-		Phone.press(52, () -> M.menu == 49 && Phone.idle());
+		Phone.enter(52, 49);
 		Phone.go(1);
-		Phone.press(53, () -> M.menu == 51 && Phone.idle());
+		Phone.enter(53, 51);
 		Phone.go(4);
 		Phone.press(35, () -> M.font == 4 && Phone.idle());
 		assertEquals(0, M.top);

@@ -15,18 +15,18 @@ public class MenusTest {
 		assertEquals(0, M.top);
 		Phone.go(0);
 		// Справочник: the window stops with row 71 at its bottom; selecting that row returns
-		Phone.press(53, () -> M.menu == 50 && Phone.idle());
+		Phone.enter(53, 50);
 		Phone.go(71);
 		Phone.hold(56);
 		assertEquals(M.max - M.scr, M.top);
 		assertEquals(M.scr - 1, M.cr);
-		Phone.press(53, () -> M.menu == 49 && Phone.idle());
+		Phone.enter(53, 49);
 		// Дополнительно: the cursor stops on row 14; selecting it returns
 		Phone.go(1);
-		Phone.press(53, () -> M.menu == 51 && Phone.idle());
+		Phone.enter(53, 51);
 		Phone.go(14);
 		Phone.hold(56);
 		assertEquals(14, M.cr + M.top);
-		Phone.press(53, () -> M.menu == 49 && Phone.idle());
+		Phone.enter(53, 49);
 	}
 }

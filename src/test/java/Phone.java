@@ -42,6 +42,10 @@ public class Phone {
 			M.T.keyReleased(key);
 		};
 	}
+	/** Presses the key until the menu (49, 50 or 51) is drawn and waits for a key. */
+	public static void enter(int key, int menu) throws Exception {
+		press(key, () -> M.menu == menu && idle());
+	}
 	/** The methods of M that M's thread runs, innermost first. */
 	public static List<String> stack() {
 		List<String> r = new ArrayList<String>();

@@ -7,7 +7,7 @@ public class ReferenceTest {
 	@Test
 	public void listScrollsAndReturns() throws Exception {
 		Phone.start();
-		Phone.press(53, () -> M.menu == 50 && Phone.idle());
+		Phone.enter(53, 50);
 		assertEquals(72, M.max);
 		assertEquals("<a>", M.a[0]);
 		assertEquals("<dd>", M.a[15]);
@@ -20,7 +20,7 @@ public class ReferenceTest {
 		Phone.move(56);
 		assertEquals(1, M.top);
 		assertEquals(M.scr - 1, M.cr);
-		Phone.press(52, () -> M.menu == 49 && Phone.idle());
+		Phone.enter(52, 49);
 		assertEquals("Справочник", M.a[0]);
 		assertEquals(0, M.cr + M.top);
 	}

@@ -63,7 +63,7 @@ public class RulesTest {
 	}
 	@Test
 	public void pagingDownEndsOnAFullLastPage() throws Exception {
-		Phone.press(53, () -> M.menu == 50 && Phone.idle());
+		Phone.enter(53, 50);
 		Phone.go(32);
 		Phone.open();
 		for (int k = 0; k < (M.j - 1) / M.scr; k++) {
@@ -73,6 +73,6 @@ public class RulesTest {
 		Phone.hold(56);
 		assertEquals(38 + (M.hi - 62) * (M.j - M.scr) / M.j, Phone.thumb());
 		Phone.close();
-		Phone.press(52, () -> M.menu == 49 && Phone.idle());
+		Phone.enter(52, 49);
 	}
 }

@@ -40,7 +40,7 @@ public class SmallScreenTest {
 	@Test
 	public void longestCardAndFontChangeAtTheListsEnd() throws Exception {
 		Phone.go(0);
-		Phone.press(53, () -> M.menu == 50 && Phone.idle());
+		Phone.enter(53, 50);
 		// <input> wraps to more lines here than any other card
 		Phone.go(32);
 		Phone.open();
@@ -52,6 +52,6 @@ public class SmallScreenTest {
 		Phone.press(35, () -> M.font == 0 && Phone.idle());
 		assertEquals(M.max, M.top + M.scr);
 		assertTrue(M.cr < M.scr);
-		Phone.press(52, () -> M.menu == 49 && Phone.idle());
+		Phone.enter(52, 49);
 	}
 }
