@@ -67,7 +67,7 @@ public class M extends GameCanvas
 		setFullScreenMode(true);
 	}
 	public void paint(Graphics g) {g.drawImage(I, 0, 0, g.TOP | g.LEFT);}
-	public void run() {try{R();}catch(Exception e){}}
+	public void run() {try{R();}catch(Exception e){e.printStackTrace();}}
 	public void keyPressed(int keyCode) {
 		KC = keyCode;
 		KP = keyCode;
@@ -189,8 +189,8 @@ public class M extends GameCanvas
 		if (font != 0) {
 			int asdf = 0;
 			asdf = G.getFont().stringWidth(a);
-			// With a system font, a line starting with a '~' marker is shortened by the width of
-			// "~^". This assumes the markers are drawn as '~' and '^' in that order.
+			// With a system font, a line whose '~' marker follows one space (the help page's " ~2^"
+			// keys) is shortened by the width of "~^", the markers that print leaves out.
 			if (S.gc(a, 1) == "~".charAt(0)) {
 				asdf -= G.getFont().stringWidth("~^");
 			};
