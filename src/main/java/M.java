@@ -462,8 +462,8 @@ public class M extends GameCanvas
 			do {
 				key = KP;
 				Thread.sleep(20);
-			} while (!(key == 53 || key == -26 || key == -5
-					|| key == 52 || key == -61
+			} while (!(key == KEY_NUM5 || key == -26 || key == -5
+					|| key == KEY_NUM4 || key == -61
 					|| key == -3 || key == -11));
 		}
 
@@ -509,19 +509,19 @@ public class M extends GameCanvas
 				Thread.sleep(50);
 				key = KP;
 				// keys that close the view
-				if (key == 53 || key == -26 || key == -5
-						|| key == 52 || key == -61
+				if (key == KEY_NUM5 || key == -26 || key == -5
+						|| key == KEY_NUM4 || key == -61
 						|| key == -3 || key == -11)
 					break;
 				// page up
-				if (key == 50 || key == -59 || key == -1) {
+				if (key == KEY_NUM2 || key == -59 || key == -1) {
 					if (y >= scr)
 						y -= scr;
 					else
 						y = 0;
 				}
 				// page down
-				if (key == 56 || key == -60 || key == -2) {
+				if (key == KEY_NUM8 || key == -60 || key == -2) {
 					// This keeps the last page full. With j = 25 and scr = 10, y goes 0, 10, then
 					// 15 instead of 20.
 					if (y + scr * 2 < j)
@@ -719,18 +719,18 @@ public static void color() throws Exception {
 	Thread.sleep(50);
 	key = KP;
 	// keys that leave the colour picker
-	if (key == 53 || key == -26 || key == -5) break;
+	if (key == KEY_NUM5 || key == -26 || key == -5) break;
 	// previous channel
-	if ((key == 50 || key == -59 || key == -1)
+	if ((key == KEY_NUM2 || key == -59 || key == -1)
 			& selectedIndex > 1) {
 		selectedIndex--;
 	}
 	// next channel
-	if ((key == 56 || key == -60 || key == -2) & selectedIndex < 3) {
+	if ((key == KEY_NUM8 || key == -60 || key == -2) & selectedIndex < 3) {
 		selectedIndex++;
 	}
 	// decrease the selected channel
-	if ((key == 52 || key == -3 || key == -61 || key == -11)
+	if ((key == KEY_NUM4 || key == -3 || key == -61 || key == -11)
 			& rgb[selectedIndex - 1] > 0) {
 		// Steps of 0x11 keep a channel within 0 to 255 only while it is a multiple of 0x11; 255 is
 		// 15 steps.
@@ -738,7 +738,7 @@ public static void color() throws Exception {
 		y = 0;
 	}
 	// increase the selected channel
-	if ((key == 54 || key == -4 || key == -62 || key == -5)
+	if ((key == KEY_NUM6 || key == -4 || key == -62 || key == -5)
 			& rgb[selectedIndex - 1] < 255) {
 		rgb[selectedIndex - 1] += 0x11;
 		y = 0;
