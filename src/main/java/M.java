@@ -237,27 +237,27 @@ public class M extends GameCanvas
 			};
 			if (font == 1) {
 				G.setFont(Font.getFont(Font.FACE_SYSTEM,
-						0, Font.SIZE_SMALL));
+						Font.STYLE_PLAIN, Font.SIZE_SMALL));
 			};
 			if (font == 2) {
 				G.setFont(Font.getFont(Font.FACE_SYSTEM,
-						1, Font.SIZE_SMALL));
+						Font.STYLE_BOLD, Font.SIZE_SMALL));
 			};
 			if (font == 3) {
 				G.setFont(Font.getFont(Font.FACE_SYSTEM,
-						0, Font.SIZE_MEDIUM));
+						Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
 			};
 			if (font == 4) {
 				G.setFont(Font.getFont(Font.FACE_SYSTEM,
-						1, Font.SIZE_MEDIUM));
+						Font.STYLE_BOLD, Font.SIZE_MEDIUM));
 			};
 			if (font == 5) {
 				G.setFont(Font.getFont(Font.FACE_SYSTEM,
-						0, Font.SIZE_LARGE));
+						Font.STYLE_PLAIN, Font.SIZE_LARGE));
 			};
 			if (font == 6) {
 				G.setFont(Font.getFont(Font.FACE_SYSTEM,
-						1, Font.SIZE_LARGE));
+						Font.STYLE_BOLD, Font.SIZE_LARGE));
 			};
 			line = G.getFont().getHeight() + 2;
 			// 24 pixels are kept for the header. With hi = 320 and a 14 px font, line = 16 and scr
@@ -753,8 +753,7 @@ public static void exit() throws Exception {
 	G.fillRect(0,0,wi,hi);
     temp = "\u0434\u043e \u0432\u0441\u0442\u0440\u0435\u0447\u0438!";
 	G.setColor(128 ,128,128);
-    // Face 0, style 0 and size 8 are the system face, plain style and small size.
-    G.setFont(Font.getFont(0,0,8));
+    G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 	G.drawString(temp,(wi-G.getFont().stringWidth(temp))/2, hi - 20 , 20);
 
 	T.repaint();
