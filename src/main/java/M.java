@@ -80,17 +80,12 @@ public class M extends GameCanvas
 		Image a1 = null, b1 = null;
 		int i = 0, j = 0, ik = 0;
 		int wi = 2;
-		a1 = Image.createImage(1, 1);
-		b1 = Image.createImage(1, 1);
 		a1 = Image.createImage("/" + a);
 		b1 = Image.createImage("/" + b);
-		wi = w;
-		int ww = w;
-		int hh = h;
 		// cut the 16x14 glyph sheets into single characters, each with its own width
 		for (i = 0; 13 >= i; i++) {
 			for (j = 0; 15 >= j; j++) {
-				wi = ww;
+				wi = w;
 				// Row i, column j maps to code i * 16 + j + 32, so the sheets cover codes 32..255
 				// only.
 				ik = i * 16 + j + 32;
@@ -167,13 +162,13 @@ public class M extends GameCanvas
 						ik == 255) {
 					wi = 5;
 				};
-				// Each cell is ww by hh, but only the left wi pixels are kept. With 8x10 cells, i
+				// Each cell is w by h, but only the left wi pixels are kept. With 8x10 cells, i
 				// = 2, j = 1 gives ik = 65, cut from x = 8, y = 20. fnt and fntb need 224 slots
 				// (codes 32..255).
-				fnt[ik - 32] = S.ii(a1, j * ww, i * hh,
-						wi, hh);
-				fntb[ik - 32] = S.ii(b1, j * ww, i *
-						hh, wi, hh);
+				fnt[ik - 32] = S.ii(a1, j * w, i * h,
+						wi, h);
+				fntb[ik - 32] = S.ii(b1, j * w, i *
+						h, wi, h);
 			};
 		};
 		// colour and centring markers take no space
@@ -429,10 +424,6 @@ public class M extends GameCanvas
 	 * until a close key is read. The scrollbar track starts at min_y and is range pixels tall.
 	 */
 	public static void scrollshow() throws Exception {
-		int fi = 0;
-		int bg = 0;
-		int fc = 0;
-
 		int y = 0;
 
 		int range = 0;
