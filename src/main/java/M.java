@@ -182,14 +182,13 @@ public class M extends GameCanvas
 	public static int strlen2(String a) throws Exception {
 		int res = 0, ik = 0, gc = 0;
 		if (font != 0) {
-			int asdf = 0;
-			asdf = G.getFont().stringWidth(a);
+			int width = G.getFont().stringWidth(a);
 			// With a system font, a line whose '~' marker follows one space (the help page's " ~2^"
 			// keys) is shortened by the width of "~^", the markers that print leaves out.
 			if (S.gc(a, 1) == "~".charAt(0)) {
-				asdf -= G.getFont().stringWidth("~^");
+				width -= G.getFont().stringWidth("~^");
 			};
-			return asdf;
+			return width;
 		};
 		for (ik = 0; a.length() - 1 >= ik; ik++) {
 			gc = S.gc(a, ik);
