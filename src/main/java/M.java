@@ -389,8 +389,8 @@ public class M extends GameCanvas
 					if (strlen2(a.substring(0, i - 1)) <= wi - 18) {
 						// The ' ' or '>' stays at the end of the line, but the fit test above
 						// ignores it.
-						tmp1 = new String(a.substring(0, i));
-						a = new String(a.substring(i, a.length()));
+						tmp1 = a.substring(0, i);
+						a = a.substring(i, a.length());
 						w[j - 0] = tmp1;
 						j++;
 						break;
@@ -408,8 +408,8 @@ public class M extends GameCanvas
 					};
 					i--;
 				} while (true);
-				tmp1 = new String(a.substring(0, i - 1));
-				a = new String(a.substring(i - 1, a.length()));
+				tmp1 = a.substring(0, i - 1);
+				a = a.substring(i - 1, a.length());
 				w[j - 0] = tmp1;
 				j++;
 			};
@@ -584,8 +584,8 @@ public static void author() throws Exception{
 			" \u0414\u0440\u0443\u0433\u0438\u0435 \u043C\u043E\u0438 \u043C\u0438\u0434\u043B\u0435\u0442\u044B (\u0432 \u0442\u043E\u043C \u0447\u0438\u0441\u043B\u0435 ";
 	temp += "\u0438 \u0431\u043E\u043B\u0435\u0435 \u0441\u0432\u0435\u0436\u0443\u044E \u0432\u0435\u0440\u0441\u0438\u044E \u0434\u0430\u043D\u043D\u043E\u0433\u043E) \u0432\u044B \u043D\u0430\u0439\u0434\u0435\u0442\u0435 \u043D\u0430 \u043C\u043E\u0435\u043C ";
 	temp += "\u0441\u0430\u0439\u0442\u0435: ~nemo.example^. \u0412\u044B\u0440\u0430\u0436\u0430\u044E \u043E\u0433\u0440\u043E\u043C\u043D\u0443\u044E \u0431\u043B\u0430\u0433\u043E\u0434\u0430\u0440\u043D\u043E\u0441\u0442\u044C ";
-	temp += "\u0418\u0432\u0430\u043D\u0443 \u041F\u0435\u0442\u0440\u043E\u0432\u0443, Alpha" + (char)39;
-	temp += "\u0443, Beta" + (char)39;
+	temp += "\u0418\u0432\u0430\u043D\u0443 \u041F\u0435\u0442\u0440\u043E\u0432\u0443, Alpha'";
+	temp += "\u0443, Beta'";
 	temp += "\u0443 \u0438 \u0421\u0435\u0440\u0433\u0435\u044E \u0421\u043C\u0438\u0440\u043D\u043E\u0432\u0443 (Gamma) ";
 	temp += "\u0437\u0430 \u043F\u043E\u043C\u043E\u0449\u044C \u0432 \u0431\u0435\u0442\u0430-\u0442\u0435\u0441\u0442\u0438\u0440\u043E\u0432\u0430\u043D\u0438\u0438 \u0438 ";
 	temp += "\u0446\u0435\u043D\u043D\u044B\u0435 \u0441\u043E\u0432\u0435\u0442\u044B \u043F\u043E \u0440\u0430\u0431\u043E\u0442\u0435 \u043F\u0440\u043E\u0433\u0440\u0430\u043C\u043C\u044B.";
@@ -627,8 +627,6 @@ public static void help() throws Exception{
 public static String hex(int X) throws Exception {
 	int a = 0;
 	int b = 0;
-	int c = 0;
-	String result = new String();
 	a = X/16;
 	b = X-16*a;
     if(a >9){
@@ -643,13 +641,9 @@ public static String hex(int X) throws Exception {
     else{
     	b += 48;
     }
-    result = (char)a+""+(char)b;
-    return new String(result);
+    return (char)a+""+(char)b;
 }
 public static void color() throws Exception {
-	int cifra = 0;
-	int oldIndex = 0;
-	int n = 0;
 	String temp = new String();
 	j = 0;
 	cp = 0;
@@ -676,7 +670,7 @@ public static void color() throws Exception {
 			print( "  R", 2, 24 + 1 * line);
 			print( "  G", 2, 24 + 2 * line);
 			print( "  B", 2, 24 + 3 * line);
-			print( String.valueOf('>'), 2, 24 + selectedIndex * line);
+			print( ">", 2, 24 + selectedIndex * line);
 			
 
 			G.setColor(255, 0, 0);
@@ -699,8 +693,8 @@ public static void color() throws Exception {
 				G.fillRect(2, preview_y , wi-20, (scr-7) * line - 2);
 				G.setColor(0, 0, 0);
 				temp = " \u041A\u043E\u0434 \u0446\u0432\u0435\u0442\u0430: #"
-						+ hex(rgb[0]) + hex(rgb[1])+ hex(rgb[2]) + (char)32;
-			    print( new String(temp),2,24 + (scr-1) * line );
+						+ hex(rgb[0]) + hex(rgb[1])+ hex(rgb[2]) + " ";
+			    print( temp,2,24 + (scr-1) * line );
 			T.repaint();
 			T.serviceRepaints();
 		
