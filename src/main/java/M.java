@@ -1552,10 +1552,6 @@ public static void setinfo0() throws Exception{
             }
             // The pound key is handled in every menu, after the menu-specific codes for this pass.
             if (key == KEY_POUND) changefont();
-            if ( 0!= 0 ) {
-                FW.fw.destroyApp(true);
-                return;
-            }
     }
 }
 }
