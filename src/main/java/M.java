@@ -321,13 +321,13 @@ public class M extends GameCanvas
 		};
 	}
 	public static void show() throws Exception {
-		int ycur = 25, width2 = 0;
+		int ycur = 25, range = 0;
 		G.setColor(255, 255, 255);
 		G.fillRect(0, 22, wi - 16, hi);
 		G.setColor(0, 0, 0);
 		// Scrollbar track: it starts at y = 38 and is hi - 62 long. The thumb offset is top *
-		// width2 / max, so hi = 320, max = 100 and top = 50 give y = 167.
-		width2 = hi - 62;
+		// range / max, so hi = 320, max = 100 and top = 50 give y = 167.
+		range = hi - 62;
 		cp = 0;
 		if (max <= scr) {
 			// This bound is inclusive, so a must hold max + 1 entries.
@@ -343,18 +343,18 @@ public class M extends GameCanvas
 		};
 		G.setColor(128, 128, 128);
 		G.drawRect(1, cr * line + 23, wi - 19, line);
-		G.drawImage(S.ii(right, 0, 0, 16, width2 + 9), wi - 16, 38, Graphics.TOP | Graphics.LEFT);
+		G.drawImage(S.ii(right, 0, 0, 16, range + 9), wi - 16, 38, Graphics.TOP | Graphics.LEFT);
 		G.drawImage(up_arrow, wi - 16, 22, Graphics.TOP | Graphics.LEFT);
 		G.drawImage(dn_arrow, wi - 16, hi - 22, Graphics.TOP | Graphics.LEFT);
 		if (max > scr) {
 			G.drawImage(up_btn, wi - 16, 38 + top *
-					width2 / max, Graphics.TOP | Graphics.LEFT);
+					range / max, Graphics.TOP | Graphics.LEFT);
 			G.drawImage(dn_btn, wi - 16, 38 + (top + scr) *
-					width2 / max, Graphics.TOP | Graphics.LEFT);
-			im = S.ii(btn, 0, 0, 16, scr * width2 /
+					range / max, Graphics.TOP | Graphics.LEFT);
+			im = S.ii(btn, 0, 0, 16, scr * range /
 					max - 8);
 			G.drawImage(im, wi - 16, 47 + top *
-					width2 / max, Graphics.TOP | Graphics.LEFT);
+					range / max, Graphics.TOP | Graphics.LEFT);
 		};
 		T.repaint();
 		T.serviceRepaints();
